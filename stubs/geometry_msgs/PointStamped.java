@@ -1,0 +1,9 @@
+// Stands in for rosjava's geometry_msgs/PointStamped, which Maven Central does not serve.
+package geometry_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface PointStamped extends Message {
+  static final java.lang.String _TYPE = "geometry_msgs/PointStamped";
+  static final java.lang.String _DEFINITION = "";
+}
