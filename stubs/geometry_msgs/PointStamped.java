@@ -1,4 +1,4 @@
-// Stands in for rosjava's geometry_msgs/PointStamped, which Maven Central does not serve.
+// Stand-in for rosjava's PointStamped, not served by Maven Central.
 package geometry_msgs;
 
 import org.ros.internal.message.Message;

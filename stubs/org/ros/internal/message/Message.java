@@ -1,4 +1,4 @@
-// Stands in for rosjava's Message, which Maven Central does not serve.
+// Stand-in for rosjava's Message, not served by Maven Central.
 package org.ros.internal.message;
 
 public interface Message {
